@@ -1,6 +1,8 @@
 package com.cybetix.advertisingid;
 
 import android.app.Activity;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.unity3d.player.UnityPlayer;
 
 public class AdvertisingIdClientInfo {
 
@@ -31,7 +33,8 @@ public class AdvertisingIdClientInfo {
             @Override
             public void run()
             {
-
+                String id = AdvertisingIdClient.getAdvertisingIdInfo(context).getId();
+                UnityPlayer.UnitySendMessage(CLASS_NAME, FUNCTION_NAME, id);
             }
         });
 
